@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the app engine's WeChat Pay callback screen, which answers unpaid and closes.
+ */
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXPayCallbackActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setResult(RESULT_CANCELED);
+		finish();
+	}
+}
